@@ -16,7 +16,7 @@ public class AboutApp extends Activity {
         setContentView(R.layout.about_app);
 
 
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         // Field initializers run at construction, before onCreate, so aboutContent is already set
         // here.
         txtAbout.setText(Html.fromHtml(aboutContent));
